@@ -13,7 +13,7 @@ static jobject call (JNIEnv *env, jobject self, int count, jobject a, jobject b,
 	jobject values[] = { a, b, c };
 	jobjectArray args = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
 	for (int i = 0; i < count; i++)
-		(*env)->SetObjectArrayElement (env, args, i, values [i]);
+		(*env)->SetObjectArrayElement (env, args, i, values[i]);
 	return (*env)->CallStaticObjectMethod (env, runtime, dispatch, self, args);
 }
 
@@ -66,17 +66,17 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass rt, j
 	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
-	char shape [64];
+	char shape[64];
 	int length = 0;
 	for (const char *p = s; *p && length < 63; p++) {
-		shape [length++] = *p;
+		shape[length++] = *p;
 		if (*p == 'L')
 			p = strchr (p, ';');
 	}
-	shape [length] = 0;
-	for (size_t i = 0; i < sizeof trampolines / sizeof trampolines [0]; i++)
-		if (!strcmp (shape, trampolines [i].shape)) {
-			JNINativeMethod method = { (char *) n, (char *) s, trampolines [i].trampoline };
+	shape[length] = 0;
+	for (size_t i = 0; i < sizeof trampolines / sizeof trampolines[0]; i++)
+		if (!strcmp (shape, trampolines[i].shape)) {
+			JNINativeMethod method = { (char *) n, (char *) s, trampolines[i].trampoline };
 			(*env)->RegisterNatives (env, type, &method, 1);
 		}
 	(*env)->ReleaseStringUTFChars (env, name, n);

@@ -62,8 +62,8 @@ public class Runtime
 				continue;
 			String[] part = line.split (":");
 			// GetOnCreate_Landroid_os_Bundle_Handler and GetOnAuthenticationFailedHandler name OnCreate and OnAuthenticationFailed
-			handlers.put (type.getName () + "." + part [0], part [2].substring (3).replaceFirst ("(_.*)?Handler$", ""));
-			bind (type, part [0], part [1]);
+			handlers.put (type.getName () + "." + part[0], part[2].substring (3).replaceFirst ("(_.*)?Handler$", ""));
+			bind (type, part[0], part[1]);
 		}
 	}
 

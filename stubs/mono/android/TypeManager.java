@@ -8,8 +8,8 @@ public class TypeManager
 	// Constructs the type named before the comma with (instance, args...).
 	public static void Activate (String typeName, String signature, Object instance, Object[] args)
 	{
-		Object[] all = new Object [args.length + 1];
-		all [0] = instance;
+		Object[] all = new Object[args.length + 1];
+		all[0] = instance;
 		System.arraycopy (args, 0, all, 1, args.length);
 		try {
 			Class<?> type = Class.forName (typeName.substring (0, typeName.indexOf (',')), true, instance.getClass ().getClassLoader ());

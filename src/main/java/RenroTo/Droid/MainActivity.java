@@ -39,7 +39,7 @@ public class MainActivity
 
 	public void OnRequestPermissionsResult (int requestCode, String[] permissions, int[] grantResults)
 	{
-		if (grantResults.length > 0 && grantResults [0] == PackageManager.PERMISSION_GRANTED)
+		if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
 			authenticate ();
 	}
 
