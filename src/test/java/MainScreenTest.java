@@ -12,8 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowFingerprintManager;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The main screen, the fingerprint sign-in and the home screen, through the wrappers as Android
@@ -40,7 +40,6 @@ public class MainScreenTest
 		assertArrayEquals (FINGERPRINT, request.requestedPermissions);
 		ShadowFingerprintManager fingerprints = fingerprints (activity);
 		activity.onRequestPermissionsResult (request.requestCode, FINGERPRINT, new int[] { PackageManager.PERMISSION_GRANTED });
-
 		shadowOf (activity).clearNextStartedActivities ();
 
 		fingerprints.authenticationFails ();
