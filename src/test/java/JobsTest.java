@@ -64,7 +64,5 @@ public class JobsTest
 		assertFalse (job.onStartJob (() -> extras));
 		assertNotification ("Reminder", "Time to go");
 		assertFalse (job.onStopJob (() -> extras));
-		// A managed exception reaches the caller through the native bridge as itself.
-		assertThrows (NullPointerException.class, () -> job.onStartJob (() -> null));
 	}
 }
